@@ -1,0 +1,28 @@
+package com.galvovex.core.vopackage;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@XStreamAlias("INPUTS")
+public class VoJyt1223BodyNInputDataDTO implements Serializable{
+	/**
+	 * Implicit list: each item becomes a sibling INPUT element with no list wrapper, and an empty
+	 * list writes none.
+	 */
+	@XStreamImplicit(itemFieldName= "INPUT")
+	private List<VoJyt1223InDTO> input=new ArrayList<VoJyt1223InDTO>();
+
+	public List<VoJyt1223InDTO> getInput() {
+		return input;
+	}
+
+	public void setInput(List<VoJyt1223InDTO> input) {
+		this.input = input;
+	}
+	
+	
+}

@@ -1,0 +1,20 @@
+package com.galvovex.sdk.model.catalogdown;
+
+import com.galvovex.sdk.model.FsiBaseResponse;
+
+public class DownCatalog1302Response extends FsiBaseResponse {
+
+    /**
+     * output starts null here, unlike in the 1301 response, so check getOutput before use.
+     */
+    private DownCatalog1302ResponseOutput output;
+
+
+    public DownCatalog1302ResponseOutput getOutput() {
+        return output;
+    }
+
+    public void setOutput(DownCatalog1302ResponseOutput output) {
+        this.output = output;
+    }
+}

@@ -1,0 +1,65 @@
+package com.galvovex.sdk.model.catalogdown;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * @Description: 无节点标识
+ */
+@ApiModel(value = "fileinfo",description = "节点标识：无节点")
+public class DownCatalog1308ResponseOutputFileinfo implements Serializable{
+
+	/** 文件查询号 */
+	@ApiModelProperty(value = "文件查询号", required = true)
+	private String file_qury_no;
+	/** 文件名 */
+	@ApiModelProperty(value = "文件名", required = true)
+	private String filename;
+	/** 下载截止时间 */
+	@ApiModelProperty(value = "下载截止时间", required = true)
+	private String dld_end_time;
+
+	/** 数据量 */
+	@ApiModelProperty(value = "数据量", required = true)
+	private Integer data_cnt;
+
+	/**
+	 * These fields are not set from a constructor, so each one is null until its setter runs.
+	 */
+	public String getFile_qury_no() {
+		return file_qury_no;
+	}
+	public void setFile_qury_no(String file_qury_no) {
+		this.file_qury_no = file_qury_no;
+	}
+	/**
+	 * data_cnt is an Integer, so it is null when no count is set; unboxing it to int then throws
+	 * NullPointerException.
+	 */
+	public Integer getData_cnt() {
+		return data_cnt;
+	}
+	public void setData_cnt(Integer data_cnt) {
+		this.data_cnt = data_cnt;
+	}
+	public String getFilename() {
+		return filename;
+	}
+	public void setFilename(String filename) {
+		this.filename = filename;
+	}
+	/**
+	 * These accessors give the JavaBeans property dld_endtime, not dld_end_time, and bean-based
+	 * mapping sees that name.
+	 */
+	public String getDld_endtime() {
+		return dld_end_time;
+	}
+	public void setDld_endtime(String dld_endtime) {
+		this.dld_end_time = dld_endtime;
+	}
+
+	
+}

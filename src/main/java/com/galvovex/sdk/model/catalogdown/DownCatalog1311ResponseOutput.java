@@ -1,0 +1,68 @@
+package com.galvovex.sdk.model.catalogdown;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * 响应-节点标识：output
+ */
+public class DownCatalog1311ResponseOutput implements Serializable {
+    @ApiModelProperty(value = "文件查询号", required = true)
+    private String file_qury_no;
+    @ApiModelProperty(value = "文件名", required = true)
+    private String filename;
+    @ApiModelProperty(value = "下载截止时间", required = true)
+    private String dld_end_time;
+    /**
+     * Boxed Integer, so an absent count stays null, and unboxing it throws NullPointerException.
+     */
+    @ApiModelProperty(value = "数据量量", required = true)
+    private Integer data_cnt;
+    /**
+     * Nests the same four fields that are declared above. Nothing here copies values between the
+     * two sets, so each is set on its own and either may be null.
+     */
+    private DownCatalog1311ResponseOutputFileinfo fileinfo;
+
+    public DownCatalog1311ResponseOutputFileinfo getFileinfo() {
+        return fileinfo;
+    }
+
+    public void setFileinfo(DownCatalog1311ResponseOutputFileinfo fileinfo) {
+        this.fileinfo = fileinfo;
+    }
+
+    public String getFile_qury_no() {
+        return file_qury_no;
+    }
+
+    public void setFile_qury_no(String file_qury_no) {
+        this.file_qury_no = file_qury_no;
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public void setFilename(String filename) {
+        this.filename = filename;
+    }
+
+    public String getDld_end_time() {
+        return dld_end_time;
+    }
+
+    public void setDld_end_time(String dld_end_time) {
+        this.dld_end_time = dld_end_time;
+    }
+
+    public Integer getData_cnt() {
+        return data_cnt;
+    }
+
+    public void setData_cnt(Integer data_cnt) {
+        this.data_cnt = data_cnt;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.galvovex.sdk.model.reverse;
+
+import java.io.Serializable;
+
+/**
+ * output返回
+ */
+public class RevsMethodResponseOutput implements Serializable {
+}
