@@ -1,0 +1,10 @@
+package com.galvovex.sdk.model.fsiIntegratedQuery;
+
+import java.io.Serializable;
+
+/**
+ * Node of QueryPsnOpspRegResponseOutput. The code names none of its keys, so it holds no fields.
+ */
+public class QueryPsnOpspRegResponseOutputFeedetail implements Serializable {
+
+}

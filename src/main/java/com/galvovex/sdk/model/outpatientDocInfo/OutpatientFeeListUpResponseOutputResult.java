@@ -1,0 +1,10 @@
+package com.galvovex.sdk.model.outpatientDocInfo;
+
+import java.io.Serializable;
+
+/**
+ * Node of OutpatientFeeListUpResponseOutput. The code names none of its keys, so it holds no fields.
+ */
+public class OutpatientFeeListUpResponseOutputResult implements Serializable {
+
+}
