@@ -1,14 +1,12 @@
 package com.galvovex.core.vopackage;
 
-import com.thoughtworks.xstream.annotations.XStreamAlias;
-
 import java.io.Serializable;
 
 /**
- * Root element "iihresult". The result classes extend this and keep the same alias, so these two
- * fields are read from every result: err_code 1 for success, -1 for an error, and err_msg the detail.
+ * Common part of the "iihresult" results. The result classes extend this and carry the root alias
+ * themselves, so reading one needs only its own class; these two fields are read from every result:
+ * err_code 1 for success, -1 for an error, and err_msg the detail.
  */
-@XStreamAlias("iihresult")
 public class VoIIHResult implements Serializable {
 	private String err_code = "";//返回码，正确返回：1，错误返回：-1
 	private String err_msg = "";//详细信息
