@@ -29,6 +29,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,7 +80,9 @@ public class SqlServerStandInDriver implements Driver {
                 "jdbc:h2:mem:" + name + ";MODE=MSSQLServer;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1", info);
         synchronized (CREATED) {
             if (CREATED.add(name)) {
-                h2.createStatement().execute("RUNSCRIPT FROM 'classpath:/db/schema.sql'");
+                try (Statement schema = h2.createStatement()) {
+                    schema.execute("RUNSCRIPT FROM 'classpath:/db/schema.sql'");
+                }
             }
         }
         return proxy(Connection.class, (self, method, args) -> {
