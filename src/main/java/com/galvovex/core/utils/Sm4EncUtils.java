@@ -24,10 +24,8 @@ public class Sm4EncUtils {
             System.out.println("无效的解密内容,直接返回");
             return encryptHex;
         }
-        System.out.println("密文：" + encryptHex);
         SymmetricCrypto sm4 = SmUtil.sm4(key.getBytes());
         String decryptStr = sm4.decryptStr(encryptHex, CharsetUtil.CHARSET_UTF_8);
-        System.out.println("明文：" + decryptStr);
         return decryptStr;
     }
 
@@ -37,10 +35,8 @@ public class Sm4EncUtils {
             System.out.println("无效的加密内容,直接返回");
             return content;
         }
-        System.out.println("加密原文：" + content);
         SymmetricCrypto sm4 = SmUtil.sm4(key.getBytes());
         String encryptHex = sm4.encryptHex(content);
-        System.out.println("加密密文：" + encryptHex);
         return encryptHex;
     }
     public static VoParamEnc encryptParamMap(Map<String,Object> paramMap, String key){
