@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 @XStreamAlias("Patopapts")
 public class VoResIIH0011ResultDataPatopaptList implements Serializable {
-	@XStreamImplicit(itemFieldName="Patopapt")
+	@XStreamAlias("Patopapt")
 	private VoResIIH0011ResultDataPatopapt Patopapt = new VoResIIH0011ResultDataPatopapt();
 
 	public VoResIIH0011ResultDataPatopapt getPatopapt() {
