@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Data node of the 1304 catalog download request, labelled "data" for Swagger. Fields and
@@ -70,7 +70,7 @@ public class DownCatalog1304RequestInputData implements Serializable {
      * updt_time, page_num and page_size are the only fields documented as required. The other
      * fields can be left unset.
      */
-    @NotBlank(message = "更新时间不允许为空")
+    @NotNull(message = "更新时间不允许为空")
     @ApiModelProperty(value = "更新时间",required = true)
     private Date updt_time;
 
@@ -78,11 +78,11 @@ public class DownCatalog1304RequestInputData implements Serializable {
      * page_num and page_size are boxed Integers, so an unset value stays null rather than becoming
      * 0.
      */
-    @NotBlank(message = "当前页数不允许为空")
+    @NotNull(message = "当前页数不允许为空")
     @ApiModelProperty(value = "当前页数",required = true)
     private Integer page_num;
 
-    @NotBlank(message = "本页数据量不允许为空")
+    @NotNull(message = "本页数据量不允许为空")
     @ApiModelProperty(value = "本页数据量",required = true)
     private Integer page_size;
 
