@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Request filter for catalog 1312. The snake_case names double as the JSON keys through the
@@ -62,7 +62,7 @@ public class DownCatalog1312RequestInputData implements Serializable {
 	/**
 	 * Only updt_time, page_num and page_size are marked required. The other filters may stay null.
 	 */
-	@NotBlank(message = "更新时间不允许为空")
+	@NotNull(message = "更新时间不允许为空")
 	@ApiModelProperty(value = "更新时间",required = true)
 	@JSONField(format = "yyyy-MM-dd HH:mm:ss")
     private Date updt_time;
@@ -71,11 +71,11 @@ public class DownCatalog1312RequestInputData implements Serializable {
 	 * Integer is used rather than int so an unset page stays null instead of silently becoming
 	 * zero.
 	 */
-	@NotBlank(message = "当前页数不允许为空")
+	@NotNull(message = "当前页数不允许为空")
 	@ApiModelProperty(value = "当前页数",required = true)
     private Integer page_num;
 
-	@NotBlank(message = "本页数据量不允许为空")
+	@NotNull(message = "本页数据量不允许为空")
 	@ApiModelProperty(value = "本页数据量",required = true)
     private Integer page_size;
 
