@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * <b>平台输入参数*</b>
@@ -52,18 +52,18 @@ public class DownCatalog1316RequestInputData implements Serializable {
      */
     @ApiModelProperty(value = "更新时间", required = true)
     @JSONField(format = "yyyy-MM-dd HH:mm:ss")
-    @NotBlank(message = "更新时间不允许为空")
+    @NotNull(message = "更新时间不允许为空")
     private Date updt_time;
 
     /**
      * Page number and page size are Integer objects, so an unset value is null rather than 0.
      */
     @ApiModelProperty(value = "当前页数", required = true)
-    @NotBlank(message = "当前页数不允许为空")
+    @NotNull(message = "当前页数不允许为空")
     private Integer page_num;
 
     @ApiModelProperty(value = "本页数据量", required = true)
-    @NotBlank(message = "本页数据量不允许为空")
+    @NotNull(message = "本页数据量不允许为空")
     private Integer page_size;
 
     public Date getQuery_date() {
