@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * These are the filters for the 1317 query. Time filters are Dates and all other filters are
@@ -42,7 +42,7 @@ public class DownCatalog1317RequestInputData implements Serializable {
      * fastjson leaves null fields out of its output.
      */
     private Integer page_num;
-    @NotBlank(message = "本页数据量不允许为空")
+    @NotNull(message = "本页数据量不允许为空")
     private Integer page_size;
 
     public Date getQuery_date() {
