@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Query conditions for the 1318 download. Only the update time, page number and page size are
@@ -42,19 +42,19 @@ public class DownCatalog1318RequestInputData implements Serializable {
 	private String poolarea_no;
 	/**
 	 * The update time, page number and page size are the only fields flagged required, both in the
-	 * ApiModelProperty and by a NotBlank message.
+	 * ApiModelProperty and by a NotNull message.
 	 */
-	@NotBlank(message="更新时间不允许为空")
+	@NotNull(message="更新时间不允许为空")
 	@ApiModelProperty(value="更新时间", required=true)
 	private java.util.Date updt_time;
 	/**
 	 * The page number and page size are boxed Integers. An unset value stays null rather than
 	 * defaulting to zero.
 	 */
-	@NotBlank(message="当前页数不允许为空")
+	@NotNull(message="当前页数不允许为空")
 	@ApiModelProperty(value="当前页数", required=true)
 	private java.lang.Integer page_num;
-	@NotBlank(message="本页数据量不允许为空")
+	@NotNull(message="本页数据量不允许为空")
 	@ApiModelProperty(value="本页数据量", required=true)
 	private java.lang.Integer page_size;
 	
