@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Fields stay null until set; the required flags in ApiModelProperty only shape the API docs.
@@ -63,15 +63,15 @@ public class QueryHilistRequestInputData implements Serializable {
 	private String vali_flag;
 	
 	@ApiModelProperty(value = "更新时间" ,required = true)
-	@NotBlank(message = "更新时间不允许为空")
+	@NotNull(message = "更新时间不允许为空")
 	private Date updt_time;
 
 	@ApiModelProperty(value = "当前页数" ,required = true)
-	@NotBlank(message = "当前页数不允许为空")
+	@NotNull(message = "当前页数不允许为空")
 	private Integer page_num;
 
 	@ApiModelProperty(value = "本页数据量" ,required = true)
-	@NotBlank(message = "本页数据量不允许为空")
+	@NotNull(message = "本页数据量不允许为空")
 	private Integer page_size;
 	
 	/**
