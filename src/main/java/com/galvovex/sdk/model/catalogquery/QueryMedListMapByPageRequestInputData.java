@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Query fields for one page of the institution to medical catalogue mapping. Only update time,
@@ -73,7 +73,7 @@ public class QueryMedListMapByPageRequestInputData implements Serializable {
     /**
      * 更新时间
      */
-    @NotBlank(message = "更新时间不允许为空")
+    @NotNull(message = "更新时间不允许为空")
     @ApiModelProperty(value = "更新时间",required = true)
     private Date updt_time;
 
@@ -81,7 +81,7 @@ public class QueryMedListMapByPageRequestInputData implements Serializable {
     /**
      * 当前页数
      */
-    @NotBlank(message = "当前页数不允许为空")
+    @NotNull(message = "当前页数不允许为空")
     @ApiModelProperty(value = "当前页数",required = true)
     private Integer page_num = 1;
 
@@ -89,7 +89,7 @@ public class QueryMedListMapByPageRequestInputData implements Serializable {
     /**
      * 本页数据量
      */
-    @NotBlank(message = "本页数据量不允许为空")
+    @NotNull(message = "本页数据量不允许为空")
     @ApiModelProperty(value = "本页数据量",required = true)
     private Integer page_size = 1;
 
@@ -191,8 +191,8 @@ public class QueryMedListMapByPageRequestInputData implements Serializable {
     }
 
     /**
-     * Passing null drops the default of 1. Nothing here rejects null, zero or negative page
-     * numbers.
+     * Passing null drops the default of 1. The setter itself does not reject null, zero or
+     * negative page numbers.
      */
     public void setPage_num(Integer page_num) {
         this.page_num = page_num;
