@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @ClassName:PreSettletmentRequestInputData
@@ -31,7 +32,7 @@ public class PreSettletmentRequestInputData implements Serializable {
     @ApiModelProperty(value = "医疗类别", required = true)
     private String med_type;
     /**医疗费总额*/
-    @NotBlank(message="医疗费总额不允许为空")
+    @NotNull(message="医疗费总额不允许为空")
     @ApiModelProperty(value = "医疗费总额类型", required = true)
     private BigDecimal medfee_sumamt;
     /**个人结算方式*/
