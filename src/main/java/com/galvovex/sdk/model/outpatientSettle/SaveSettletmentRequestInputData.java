@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Request body for the outpatient settlement call. Fields keep the snake_case names of the
@@ -41,7 +42,7 @@ public class SaveSettletmentRequestInputData implements Serializable{
     /**
      * 医疗费总额
      */
-    @NotBlank(message = "医疗费总额不允许为空")
+    @NotNull(message = "医疗费总额不允许为空")
     @ApiModelProperty(value = "医疗费总额",required = true)
     private BigDecimal medfee_sumamt;
 
@@ -89,28 +90,28 @@ public class SaveSettletmentRequestInputData implements Serializable{
     /**
      * 全自费金额
      */
-    @NotBlank(message = "全自费金额不允许为空")
+    @NotNull(message = "全自费金额不允许为空")
     @ApiModelProperty(value = "全自费金额",required = true)
     private BigDecimal fulamt_ownpay_amt;
 
     /**
      * 超限价金额
      */
-    @NotBlank(message = "超限价金额不允许为空")
+    @NotNull(message = "超限价金额不允许为空")
     @ApiModelProperty(value = "超限价金额",required = true)
     private BigDecimal overlmt_selfpay;
 
     /**
      * 先行自付金额
      */
-    @NotBlank(message = "先行自付金额不允许为空")
+    @NotNull(message = "先行自付金额不允许为空")
     @ApiModelProperty(value = "先行自付金额",required = true)
     private BigDecimal preselfpay_amt;
 
     /**
      * 符合政策范围金额
      */
-    @NotBlank(message = "符合政策范围金额不允许为空")
+    @NotNull(message = "符合政策范围金额不允许为空")
     @ApiModelProperty(value = "符合政策范围金额",required = true)
     private BigDecimal inscp_scp_amt;
 
@@ -171,8 +172,8 @@ public class SaveSettletmentRequestInputData implements Serializable{
     }
 
     /**
-     * The value is stored as passed, with no rounding or scale change. A null is accepted, because
-     * nothing in this class rejects it.
+     * The value is stored as passed, with no rounding or scale change. A null is accepted here; the
+     * NotNull constraint is only checked when bean validation runs.
      */
     public void setMedfee_sumamt(BigDecimal medfee_sumamt) {
         this.medfee_sumamt = medfee_sumamt;
