@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * One fund payment line of a settlement result; the output holds a list of these.
@@ -23,21 +24,21 @@ public class SaveSettletmentResponseOutputSetldetail implements Serializable{
     /**
      * 符合政策范围金额
      */
-    @NotBlank(message = "符合政策范围金额不允许为空")
+    @NotNull(message = "符合政策范围金额不允许为空")
     @ApiModelProperty(value = "符合政策范围金额",required = true)
     private BigDecimal inscp_scp_amt;
 
     /**
      * 本次可支付限额金额
      */
-    @NotBlank(message = "本次可支付限额金额不允许为空")
+    @NotNull(message = "本次可支付限额金额不允许为空")
     @ApiModelProperty(value = "本次可支付限额金额",required = true)
     private BigDecimal crt_payb_lmt_amt;
 
     /**
      * 基金支付金额
      */
-    @NotBlank(message = "基金支付金额不允许为空")
+    @NotNull(message = "基金支付金额不允许为空")
     @ApiModelProperty(value = "基金支付金额",required = true)
     private BigDecimal fund_payamt;
 
