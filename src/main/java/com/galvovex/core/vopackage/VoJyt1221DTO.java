@@ -4,6 +4,8 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -12,6 +14,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * */
 @XStreamAlias("MESSAGE")					//会在实体类名上加上这个注解：@XStreamAlias("MESSAGE")，并完成之间的映射
 @XmlRootElement(name = "MESSAGE")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class VoJyt1221DTO implements Serializable {
 
 	@XStreamAlias("HEAD")					//将HEAD变为MESSAGE的下一级标签，并完成之间的映射

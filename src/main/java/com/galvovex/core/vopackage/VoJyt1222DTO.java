@@ -4,6 +4,8 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -12,6 +14,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * */
 @XStreamAlias("MESSAGE")
 @XmlRootElement(name = "MESSAGE")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class VoJyt1222DTO implements Serializable {
 
 	@XStreamAlias("HEAD")

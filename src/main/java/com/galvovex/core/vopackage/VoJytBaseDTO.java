@@ -4,6 +4,8 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -13,6 +15,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XStreamAlias("MESSAGE")
 @XmlRootElement(name = "MESSAGE")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class VoJytBaseDTO implements Serializable{
 
 	@XStreamAlias("HEAD")
