@@ -1,6 +1,7 @@
 package com.galvovex.core.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -12,6 +13,7 @@ import com.galvovex.core.vopackage.VoResultEnc;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +28,7 @@ public class CoreUtilsTest {
     private static final String KEY = "hospital-key";
 
     @Test
-    public void sm4EncryptsMapsAndStringsAndBack() {
+    public void sm4EncryptsMapsAndStringsAndBack() throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("patient_id", "000123");
         params.put("times", 2);
@@ -36,8 +38,17 @@ public class CoreUtilsTest {
         VoResultEnc resultEnc = Sm4EncUtils.encryptResultMap(params, KEY);
         assertEquals(params, Sm4EncUtils.decryptMap(resultEnc, KEY));
 
-        String hex = Sm4EncUtils.encryptStr("门诊收费", KEY);
-        assertEquals("门诊收费", Sm4EncUtils.decryptStr(hex, KEY));
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        String hex;
+        try {
+            hex = Sm4EncUtils.encryptStr("门诊收费", KEY);
+            assertEquals("门诊收费", Sm4EncUtils.decryptStr(hex, KEY));
+        } finally {
+            System.setOut(console);
+        }
+        assertFalse("the plain text went to the console", printed.toString("UTF-8").contains("门诊收费"));
         assertEquals(hex, Sm4EncUtils.encryptStr("门诊收费", KEY + "0000"));
         assertNotEquals(hex, Sm4EncUtils.encryptStr("门诊收费", "hospital-kez"));
         assertEquals("门诊收费", Sm4EncUtils.decryptStr(

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.galvovex.core.vopackage.si0001.VoReqIIH0001Param;
 import com.galvovex.core.vopackage.si0001.VoResIIH0001Result;
+import com.galvovex.core.vopackage.si0011.VoResIIH0011Result;
 import com.galvovex.core.vopackage.si0057.VoResIIH0057ResultData;
 import com.galvovex.core.vopackage.si0057.VoResIIH0057ResultDataEntinfo;
 import com.galvovex.core.vopackage.si0058.VoReqIIH0058ParamData;
@@ -23,6 +24,7 @@ import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.io.xml.XmlFriendlyNameCoder;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.validation.ConstraintViolation;
@@ -77,6 +79,10 @@ public class MessageModelsTest {
         assertEquals(2, result.getData().getSchinfoList().getSchinfoList().size());
         assertEquals(Integer.valueOf(20), result.getData().getSchinfoList().getSchinfoList().get(0).getTotal());
 
+        VoResIIH0011Result appointments = (VoResIIH0011Result) xstream(VoResIIH0011Result.class).fromXML(
+                "<iihresult><Data><Patopapts><Patopapt><Id_apt>AP1</Id_apt></Patopapt></Patopapts></Data></iihresult>");
+        assertEquals("AP1", appointments.getData().getPatopapts().getPatopapt().getId_apt());
+
         VoResIIH0057ResultData visits = (VoResIIH0057ResultData) xstream(VoResIIH0057ResultData.class).fromXML(
                 "<Data><Entinfos><Entinfo><Code_ent>E1</Code_ent><Presinfos><Presinfo><Code_apply>A01</Code_apply>"
                         + "<Presitms><Presitm/><Presitm/></Presitms></Presinfo></Presinfos></Entinfo>"
@@ -122,6 +128,13 @@ public class MessageModelsTest {
         assertEquals("id_udi", violations.iterator().next().getPropertyPath().toString());
         request.setId_udi("UDI01");
         assertTrue(validator.validate(request).isEmpty());
+
+        Set<String> missing = new HashSet<>();
+        for (ConstraintViolation<DownCatalog1312RequestInputData> violation : validator.validate(new DownCatalog1312RequestInputData())) {
+            missing.add(violation.getMessage());
+        }
+        assertEquals(3, missing.size());
+        assertTrue(missing.toString(), missing.contains("更新时间不允许为空") && missing.contains("当前页数不允许为空"));
     }
 
     @Test
