@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 门诊收费单据细目联合主键
@@ -9,8 +10,8 @@ import java.io.Serializable;
 public class GhDetailChargeKey implements Serializable{
 	
 	/**
-	 * Holds the same four fields, in the same order, as the key of GhDetailCharge. Equality is
-	 * Object identity, so two keys with equal values are still distinct in a HashMap.
+	 * Holds the same four fields, in the same order, as the key of GhDetailCharge. Keys with
+	 * equal values are equal and match as HashMap keys.
 	 */
 	private String patient_id ;
 	private Short times ;
@@ -40,7 +41,24 @@ public class GhDetailChargeKey implements Serializable{
 	public void setLedger_sn(Integer ledger_sn) {
 		this.ledger_sn = ledger_sn;
 	}
-	
-	
 
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		GhDetailChargeKey other = (GhDetailChargeKey) obj;
+		return Objects.equals(patient_id, other.patient_id)
+				&& Objects.equals(times, other.times)
+				&& Objects.equals(item_no, other.item_no)
+				&& Objects.equals(ledger_sn, other.ledger_sn);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(patient_id, times, item_no, ledger_sn);
+	}
 }

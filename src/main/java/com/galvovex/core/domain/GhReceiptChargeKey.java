@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 收费支出金额表主键
@@ -29,7 +30,7 @@ public class GhReceiptChargeKey implements Serializable{
 	private String bill_code ;
 	/**
 	 * These are the same five fields as the GhReceiptCharge key: the GhReceiptKey fields plus
-	 * bill_code. Equality is Object identity, so value-equal keys are distinct in hash
+	 * bill_code. Value-equal keys are equal and match in hash
 	 * collections.
 	 */
 	public String getPatient_id() {
@@ -62,6 +63,25 @@ public class GhReceiptChargeKey implements Serializable{
 	public void setBill_code(String bill_code) {
 		this.bill_code = bill_code;
 	}
-	
-	
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		GhReceiptChargeKey other = (GhReceiptChargeKey) obj;
+		return Objects.equals(patient_id, other.patient_id)
+				&& Objects.equals(times, other.times)
+				&& Objects.equals(ledger_sn, other.ledger_sn)
+				&& Objects.equals(receipt_sn, other.receipt_sn)
+				&& Objects.equals(bill_code, other.bill_code);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(patient_id, times, ledger_sn, receipt_sn, bill_code);
+	}
 }

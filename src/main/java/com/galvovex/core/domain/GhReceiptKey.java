@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 收费信息记录主键
@@ -26,8 +27,8 @@ public class GhReceiptKey implements Serializable{
 	private Integer receipt_sn;
 	
 	/**
-	 * Matches the four key fields of GhReceipt. Equality is Object identity, so two keys with the
-	 * same values are different HashMap keys.
+	 * Matches the four key fields of GhReceipt. Two keys with the same values
+	 * are equal and match as HashMap keys.
 	 */
 	public String getPatient_id() {
 		return patient_id;
@@ -53,6 +54,24 @@ public class GhReceiptKey implements Serializable{
 	public void setReceipt_sn(Integer receipt_sn) {
 		this.receipt_sn = receipt_sn;
 	}
-	
-	
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		GhReceiptKey other = (GhReceiptKey) obj;
+		return Objects.equals(patient_id, other.patient_id)
+				&& Objects.equals(times, other.times)
+				&& Objects.equals(ledger_sn, other.ledger_sn)
+				&& Objects.equals(receipt_sn, other.receipt_sn);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(patient_id, times, ledger_sn, receipt_sn);
+	}
 }

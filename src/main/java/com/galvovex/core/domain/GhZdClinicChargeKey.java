@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class GhZdClinicChargeKey implements Serializable {
 	private String code;
@@ -24,7 +25,23 @@ public class GhZdClinicChargeKey implements Serializable {
 	public void setBack_flag(String back_flag) {
 		this.back_flag = back_flag;
 	}
-	
-	
 
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		GhZdClinicChargeKey other = (GhZdClinicChargeKey) obj;
+		return Objects.equals(code, other.code)
+				&& Objects.equals(charge_code, other.charge_code)
+				&& Objects.equals(back_flag, other.back_flag);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(code, charge_code, back_flag);
+	}
 }

@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * (MzPayChargePercentKey)实体类
@@ -58,5 +59,25 @@ public class MzPayChargePercentKey implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        MzPayChargePercentKey other = (MzPayChargePercentKey) obj;
+        return Objects.equals(pay_unit, other.pay_unit)
+                && Objects.equals(responce_group, other.responce_group)
+                && Objects.equals(charge_group, other.charge_group)
+                && Objects.equals(type, other.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(pay_unit, responce_group, charge_group, type);
     }
 }

@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Receipt key made of patient_id, ledger_sn and receipt_sn. ledger_sn is a Short and receipt_sn an
@@ -34,5 +35,24 @@ public class MzReceiptKey implements Serializable {
 
 	public void setReceipt_sn(Integer receipt_sn) {
 		this.receipt_sn = receipt_sn;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		MzReceiptKey other = (MzReceiptKey) obj;
+		return Objects.equals(patient_id, other.patient_id)
+				&& Objects.equals(ledger_sn, other.ledger_sn)
+				&& Objects.equals(receipt_sn, other.receipt_sn);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(patient_id, ledger_sn, receipt_sn);
 	}
 }

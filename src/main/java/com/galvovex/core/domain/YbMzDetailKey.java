@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class YbMzDetailKey  implements Serializable {
     /**
@@ -75,5 +76,27 @@ public class YbMzDetailKey  implements Serializable {
 
 	public void setItem_no(Short item_no) {
 		this.item_no = item_no;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		YbMzDetailKey other = (YbMzDetailKey) obj;
+		return Objects.equals(patient_id, other.patient_id)
+				&& Objects.equals(times, other.times)
+				&& Objects.equals(mzsxh, other.mzsxh)
+				&& Objects.equals(rec_no, other.rec_no)
+				&& Objects.equals(order_no, other.order_no)
+				&& Objects.equals(item_no, other.item_no);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(patient_id, times, mzsxh, rec_no, order_no, item_no);
 	}
 }

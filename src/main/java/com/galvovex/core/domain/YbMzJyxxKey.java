@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Trade record key of patient_id, visit count, invoice trade number and sb_trade_flag. times is a
@@ -55,5 +56,25 @@ public class YbMzJyxxKey implements Serializable {
 
 	public void setSb_trade_flag(String sb_trade_flag) {
 		this.sb_trade_flag = sb_trade_flag;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		YbMzJyxxKey other = (YbMzJyxxKey) obj;
+		return Objects.equals(patient_id, other.patient_id)
+				&& Objects.equals(times, other.times)
+				&& Objects.equals(mzsxh, other.mzsxh)
+				&& Objects.equals(sb_trade_flag, other.sb_trade_flag);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(patient_id, times, mzsxh, sb_trade_flag);
 	}
 }

@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class  YbPatientInfoKey  implements Serializable {
 
@@ -26,5 +27,23 @@ public class  YbPatientInfoKey  implements Serializable {
 	public void setPatient_id(String patient_id) {
 
 		this.patient_id = patient_id;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		YbPatientInfoKey other = (YbPatientInfoKey) obj;
+		return Objects.equals(card_no, other.card_no)
+				&& Objects.equals(patient_id, other.patient_id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(card_no, patient_id);
 	}
 }

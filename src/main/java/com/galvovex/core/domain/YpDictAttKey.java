@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class  YpDictAttKey  implements Serializable {
 
@@ -47,5 +48,25 @@ public class  YpDictAttKey  implements Serializable {
 	public void setP_value(String p_value) {
 
 		this.p_value = p_value;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		YpDictAttKey other = (YpDictAttKey) obj;
+		return Objects.equals(charge_code, other.charge_code)
+				&& Objects.equals(property, other.property)
+				&& Objects.equals(serial, other.serial)
+				&& Objects.equals(p_value, other.p_value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(charge_code, property, serial, p_value);
 	}
 }

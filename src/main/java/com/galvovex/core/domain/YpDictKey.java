@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class  YpDictKey  implements Serializable {
 
@@ -26,5 +27,23 @@ public class  YpDictKey  implements Serializable {
 	public void setSerial(String serial) {
 
 		this.serial = serial;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		YpDictKey other = (YpDictKey) obj;
+		return Objects.equals(charge_code, other.charge_code)
+				&& Objects.equals(serial, other.serial);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(charge_code, serial);
 	}
 }

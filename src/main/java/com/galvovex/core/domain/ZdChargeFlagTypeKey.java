@@ -1,13 +1,13 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class  ZdChargeFlagTypeKey  implements Serializable {
 
 	/**
-	 * Holds the same five flag fields as the key of ZdChargeFlagType. equals and hashCode are not
-	 * overridden, so two keys count as equal only when they are the same object; compare the flags
-	 * field by field.
+	 * Holds the same five flag fields as the key of ZdChargeFlagType. Two keys with the same flags
+	 * are equal.
 	 */
 	private String infant_flag;
 	private String self_flag;
@@ -58,5 +58,26 @@ public class  ZdChargeFlagTypeKey  implements Serializable {
 	public void setFiting_flag(String fiting_flag) {
 
 		this.fiting_flag = fiting_flag;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		ZdChargeFlagTypeKey other = (ZdChargeFlagTypeKey) obj;
+		return Objects.equals(infant_flag, other.infant_flag)
+				&& Objects.equals(self_flag, other.self_flag)
+				&& Objects.equals(emergency_flag, other.emergency_flag)
+				&& Objects.equals(ope_flag, other.ope_flag)
+				&& Objects.equals(fiting_flag, other.fiting_flag);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(infant_flag, self_flag, emergency_flag, ope_flag, fiting_flag);
 	}
 }
