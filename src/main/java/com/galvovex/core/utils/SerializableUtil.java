@@ -14,8 +14,7 @@ public class SerializableUtil {
     //将二进制数据读取出来，并且转换为Map对象：反序列化
 public static HashMap unSerialize(byte[] msgMapBin) throws IOException, ClassNotFoundException {
         ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(msgMapBin));
-        HashMap msgMap = (HashMap) ois.readObject();
-        return msgMap;
+        return (HashMap) ois.readObject();
     }
 
 //将二进制数据读取出来，并且转换为String对象：反序列化
@@ -23,8 +22,6 @@ public static String unSerializeToString(byte[] msgMapBin) throws IOException, C
 
         ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(msgMapBin));
 
-        String str = (String) ois.readObject();
-
-        return str;
+        return (String) ois.readObject();
     }
 }

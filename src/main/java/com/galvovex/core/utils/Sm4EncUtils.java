@@ -25,8 +25,7 @@ public class Sm4EncUtils {
             return encryptHex;
         }
         SymmetricCrypto sm4 = SmUtil.sm4(key.getBytes());
-        String decryptStr = sm4.decryptStr(encryptHex, CharsetUtil.CHARSET_UTF_8);
-        return decryptStr;
+        return sm4.decryptStr(encryptHex, CharsetUtil.CHARSET_UTF_8);
     }
 
     private static String encrypt(String content, String key){
@@ -36,8 +35,7 @@ public class Sm4EncUtils {
             return content;
         }
         SymmetricCrypto sm4 = SmUtil.sm4(key.getBytes());
-        String encryptHex = sm4.encryptHex(content);
-        return encryptHex;
+        return sm4.encryptHex(content);
     }
     public static VoParamEnc encryptParamMap(Map<String,Object> paramMap, String key){
         VoParamEnc paramEnc = new VoParamEnc();
@@ -59,8 +57,7 @@ public class Sm4EncUtils {
         if(key.length()<12)
             throw new BizException("传入SM4秘钥至少12位");
         String realKey = key+"000000";
-        String encData = encrypt(paramStr, StringUtils.substring(realKey, 0, 16));
-        return encData;
+        return encrypt(paramStr, StringUtils.substring(realKey, 0, 16));
     }
 
 
@@ -74,18 +71,15 @@ public class Sm4EncUtils {
         if(key.length()<12)
             throw new BizException("传入SM4秘钥至少12位");
         String realKey = key+"000000";
-        String content = _decrypt(paramEnc, StringUtils.substring(realKey, 0, 16));
-        return content;
+        return _decrypt(paramEnc, StringUtils.substring(realKey, 0, 16));
     }
 
     public static String decryptStr(VoParamEnc paramEnc, String key) {
-        String _paramEnc = paramEnc.getEncData();
-        return decryptStr(_paramEnc,key);
+        return decryptStr(paramEnc.getEncData(),key);
     }
 
-    public static String decryptStr(VoResultEnc paramEnc, String key) {
-        String _paramEnc = paramEnc.getEncData();
-        return decryptStr(_paramEnc,key);
+    public static String decryptStr(VoResultEnc resultEnc, String key) {
+        return decryptStr(resultEnc.getEncData(),key);
     }
 
     public static Map<String,Object> decryptMap(String paramEnc, String key){
@@ -95,13 +89,11 @@ public class Sm4EncUtils {
     }
 
     public static Map<String,Object> decryptMap(VoParamEnc paramEnc, String key){
-        String content = paramEnc.getEncData();
-        return decryptMap(content, key);
+        return decryptMap(paramEnc.getEncData(), key);
     }
 
     public static Map<String,Object> decryptMap(VoResultEnc resultEnc, String key){
-        String content = resultEnc.getEncData();
-        return decryptMap(content, key);
+        return decryptMap(resultEnc.getEncData(), key);
     }
 
 
