@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Job 1: the start checks the soft licence first and refuses here, where no licence exists.
+ * The start checks the soft licence first and refuses here, where no licence exists.
  */
 public class CoreApplicationTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 10: the soft licence check of a folder refuses a missing file and any file that is not the
+ * The soft licence check of a folder refuses a missing file and any file that is not the
  * maker's licence.
  */
 public class LicenseUtilsTest {

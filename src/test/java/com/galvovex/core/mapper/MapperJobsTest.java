@@ -38,8 +38,8 @@ import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
- * Jobs 2 and 3 on the SQL Server stand-in, through the start's Spring context started directly
- * (behind the licence check, as tests do).
+ * Every mapper and the database time on the SQL Server stand-in, through the start's Spring
+ * context started directly (behind the licence check, as tests do).
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = CoreApplication.class)

@@ -23,7 +23,7 @@ import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
- * Jobs 4, 5 and 6: MzDetailChargeMapper's statements and procedures on the SQL Server stand-in.
+ * MzDetailChargeMapper's statements and procedures on the SQL Server stand-in.
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = CoreApplication.class)

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs 7, 8, 9 and 11: SM4 encryption, the base-64 style encoding, Java-serialized input and the
+ * SM4 encryption, the base-64 style encoding, Java-serialized input and the
  * interface return codes.
  */
 public class CoreUtilsTest {

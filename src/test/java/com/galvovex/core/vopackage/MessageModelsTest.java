@@ -35,7 +35,7 @@ import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator
 import org.junit.Test;
 
 /**
- * Jobs 12 to 15: the XML messages through XStream, the GS requests through Bean Validation and the
+ * The XML messages through XStream, the GS requests through Bean Validation and the
  * insurance JSON messages through fastjson, as their callers use them.
  */
 public class MessageModelsTest {
