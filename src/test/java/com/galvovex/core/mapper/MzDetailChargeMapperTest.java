@@ -1,6 +1,6 @@
 package com.galvovex.core.mapper;
 
-import static com.galvovex.core.mapper.MapperJobsTest.charge;
+import static com.galvovex.core.mapper.MappersTest.charge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

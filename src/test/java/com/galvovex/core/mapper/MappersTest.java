@@ -44,7 +44,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = CoreApplication.class)
 @ActiveProfiles("standin")
-public class MapperJobsTest {
+public class MappersTest {
 
     @Autowired
     private ApplicationContext context;
