@@ -1,6 +1,7 @@
 package com.galvovex.core.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds the two IcRegister id fields. Keys with equal fields are equal and match as map keys.
@@ -29,13 +30,12 @@ public class IcRegisterKey implements Serializable {
 			return false;
 		}
 		IcRegisterKey other = (IcRegisterKey) obj;
-		return (card_code == null ? other.card_code == null : card_code.equals(other.card_code))
-				&& (card_no == null ? other.card_no == null : card_no.equals(other.card_no));
+		return Objects.equals(card_code, other.card_code)
+				&& Objects.equals(card_no, other.card_no);
 	}
 	@Override
 	public int hashCode() {
-		int result = 31 + (card_code == null ? 0 : card_code.hashCode());
-		return 31 * result + (card_no == null ? 0 : card_no.hashCode());
+		return Objects.hash(card_code, card_no);
 	}
 	
 	
