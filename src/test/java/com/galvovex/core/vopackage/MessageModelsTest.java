@@ -14,6 +14,7 @@ import com.galvovex.core.vopackage.si0058.VoReqIIH0058ParamData;
 import com.galvovex.core.vopackage.si0058.VoReqIIH0058ParamDataEntinfo;
 import com.galvovex.core.vopackage.si0058.VoReqIIH0058ParamDataEntinfoPresinfo;
 import com.galvovex.core.vopackage.si0058.VoResIIH0058ResultDataEntinfoPresinfoPresitm;
+import com.galvovex.sdk.model.catalogdown.DownCatalog1301ResponseOutputFileinfoData;
 import com.galvovex.sdk.model.catalogdown.DownCatalog1312Request;
 import com.galvovex.sdk.model.catalogdown.DownCatalog1312RequestInputData;
 import com.galvovex.sdk.model.catalogdown.DownCatalog1312Response;
@@ -161,6 +162,9 @@ public class MessageModelsTest {
                 DownCatalog1312Response.class);
         assertEquals("H02", rows.getOutput().getData().get(1).getHilist_code());
         assertEquals("R9", rows.getOutput().getFileinfo().getRid());
+        DownCatalog1301ResponseOutputFileinfoData drug = JSON.parseObject(
+                "{\"V059\":\"国药准字H20000001\",\"V060\":\"2020-01-01\"}", DownCatalog1301ResponseOutputFileinfoData.class);
+        assertEquals("国药准字H20000001", drug.getV059());
 
         String card = JSON.toJSONString(new YbHpReadCardRequestVo());
         assertEquals("{\"input\":{\"data\":{}}}", card);

@@ -133,7 +133,7 @@ public class DownCatalog1301ResponseOutputFileinfoData implements Serializable {
      * neighbours.
      */
     @ReadTxt(order = 59, name = "第59列：药品注册证号")
-    private Date V059;
+    private String V059;
     @ReadTxt(order = 60, name = "第60列：药品注册证号开始日期")
     private Date V060;
     @ReadTxt(order = 61, name = "第61列：药品注册证号结束日期")
@@ -692,11 +692,11 @@ public class DownCatalog1301ResponseOutputFileinfoData implements Serializable {
         V058 = v058;
     }
 
-    public Date getV059() {
+    public String getV059() {
         return V059;
     }
 
-    public void setV059(Date v059) {
+    public void setV059(String v059) {
         V059 = v059;
     }
 
